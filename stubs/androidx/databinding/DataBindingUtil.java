@@ -9,12 +9,12 @@ import android.view.View;
  */
 public class DataBindingUtil {
   private static final DataBinderMapperImpl sMapper = new DataBinderMapperImpl();
-  private static DataBindingComponent sDefaultComponent = null;
 
   private DataBindingUtil() {}
 
+  /** No default component is set in this app. */
   public static DataBindingComponent getDefaultComponent() {
-    return sDefaultComponent;
+    return null;
   }
 
   @SuppressWarnings("unchecked")
