@@ -25,11 +25,11 @@ public class TimeUtilsTest {
   @Test
   public void picksTheLargestUnitWhoseBucketTheElapsedTimeFallsIn() {
     assertEquals("just now", timeAgo(-TimeUnit.HOURS.toMillis(1)));
-    assertEquals("30 seconds ago", timeAgo(TimeUnit.SECONDS.toMillis(30) + 500));
-    assertEquals("5 minutes ago", timeAgo(TimeUnit.MINUTES.toMillis(5) + 500));
-    assertEquals("3 hours ago", timeAgo(TimeUnit.HOURS.toMillis(3) + 500));
-    assertEquals("2 days ago", timeAgo(TimeUnit.DAYS.toMillis(2) + 500));
-    assertEquals("1 weeks ago", timeAgo(TimeUnit.DAYS.toMillis(13)));
-    assertEquals("1 months ago", timeAgo(TimeUnit.DAYS.toMillis(45)));
+    assertEquals("30s ago", timeAgo(TimeUnit.SECONDS.toMillis(30) + 500));
+    assertEquals("5min ago", timeAgo(TimeUnit.MINUTES.toMillis(5) + 500));
+    assertEquals("3h ago", timeAgo(TimeUnit.HOURS.toMillis(3) + 500));
+    assertEquals("2d ago", timeAgo(TimeUnit.DAYS.toMillis(2) + 500));
+    assertEquals("1w ago", timeAgo(TimeUnit.DAYS.toMillis(13)));
+    assertEquals("1mo ago", timeAgo(TimeUnit.DAYS.toMillis(45)));
   }
 }
