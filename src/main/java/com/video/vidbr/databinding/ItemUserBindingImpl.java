@@ -12,6 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.video.vidbr.BR;
 import com.video.vidbr.R;
 import com.video.vidbr.model.UserModel;
 
@@ -93,8 +94,7 @@ public class ItemUserBindingImpl extends ItemUserBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 1 is the id of the "user" variable
-        if (1 == variableId) {
+        if (BR.user == variableId) {
             setUser((UserModel) variable);
         }
         else {
